@@ -1,6 +1,5 @@
 package se.torlato.itintegration.test.TestProcessTakNotification.v1.rivtabp21;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,17 +9,17 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation is an absolute local file path, so the no-argument constructor only finds the
- * WSDL where that path exists.
+ * The wsdlLocation is the contract's WSDL on the classpath; callers set the producer's address on
+ * the port with BindingProvider.ENDPOINT_ADDRESS_PROPERTY.
  */
 @WebServiceClient(name = "TestProcessTakNotificationResponderService",
-        wsdlLocation = "file:/Volumes/MacCaseSensitive/jdoe/Example/example-notify/src/test/resources/schemas/interactions/TestProcessTakNotificationInteraction/TestProcessTakNotificationInteraction_1.0_RIVTABP21.wsdl",
+        wsdlLocation = "classpath:schemas/interactions/TestProcessTakNotificationInteraction/TestProcessTakNotificationInteraction_1.0_RIVTABP21.wsdl",
         targetNamespace = "urn:riv:itintegration:test:TestProcessTakNotification:1:rivtabp21")
 public class TestProcessTakNotificationResponderService extends Service {
 
     /**
-     * Stays null if the URL cannot be parsed; the static block prints the error and does not
-     * rethrow it.
+     * Stays null if the WSDL resource is missing; the static block prints the error and does not
+     * throw.
      */
     public final static URL WSDL_LOCATION;
 
@@ -30,20 +29,15 @@ public class TestProcessTakNotificationResponderService extends Service {
     public final static QName SERVICE = new QName("urn:riv:itintegration:test:TestProcessTakNotification:1:rivtabp21", "TestProcessTakNotificationResponderService");
     public final static QName TestProcessTakNotificationResponderPort = new QName("urn:riv:itintegration:test:TestProcessTakNotification:1:rivtabp21", "TestProcessTakNotificationResponderPort");
     static {
-        // Starts as null so the final field is still assigned on the failure path.
-        URL url = null;
-        try {
-            url = new URL("file:/Volumes/MacCaseSensitive/jdoe/Example/example-notify/src/test/resources/schemas/interactions/TestProcessTakNotificationInteraction/TestProcessTakNotificationInteraction_1.0_RIVTABP21.wsdl");
-        } catch (MalformedURLException e) {
-            // Only a malformed URL is caught here; a file that is missing is not detected until
-            // the Service is built.
-            System.err.println("Can not initialize the default wsdl from file:/Volumes/MacCaseSensitive/jdoe/Example/example-notify/src/test/resources/schemas/interactions/TestProcessTakNotificationInteraction/TestProcessTakNotificationInteraction_1.0_RIVTABP21.wsdl");
+        URL url = TestProcessTakNotificationResponderService.class.getResource("/schemas/interactions/TestProcessTakNotificationInteraction/TestProcessTakNotificationInteraction_1.0_RIVTABP21.wsdl");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from classpath:schemas/interactions/TestProcessTakNotificationInteraction/TestProcessTakNotificationInteraction_1.0_RIVTABP21.wsdl");
         }
         WSDL_LOCATION = url;
     }
 
     /**
-     * Pass a reachable WSDL URL here to avoid depending on the fixed file path.
+     * Pass a reachable WSDL URL here, such as a producer's ?wsdl, to read the contract from there.
      */
     public TestProcessTakNotificationResponderService(URL wsdlLocation) {
         super(wsdlLocation, SERVICE);
