@@ -22,12 +22,12 @@ public class TestProcessTakNotificationProducer implements TestProcessTakNotific
     public volatile TestProcessTakNotificationType receivedRequest;
 
     @Override
-    public TestProcessTakNotificationResponseType testProcessTakNotification(String LogicalAddress, TestProcessTakNotificationType parameters) {
+    public TestProcessTakNotificationResponseType testProcessTakNotification(String logicalAddress, TestProcessTakNotificationType parameters) {
         Filter filter = parameters.getFilter();
-        System.out.println("TestProcessTakNotification to " + LogicalAddress + ": "
+        System.out.println("TestProcessTakNotification to " + logicalAddress + ": "
                 + (filter == null ? "no filter" : "serviceDomain " + filter.getServiceDomain() + ", categorization " + filter.getCategorization())
                 + ", routeChange " + (parameters.getRouteChange() != null));
-        receivedLogicalAddress = LogicalAddress;
+        receivedLogicalAddress = logicalAddress;
         receivedRequest = parameters;
         return new TestProcessTakNotificationResponseType();
     }

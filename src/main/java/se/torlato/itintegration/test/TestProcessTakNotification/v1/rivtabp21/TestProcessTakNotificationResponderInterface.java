@@ -25,14 +25,14 @@ public interface TestProcessTakNotificationResponderInterface {
 
     /**
      * @param parameters
-     * @param LogicalAddress
+     * @param logicalAddress
      * @return returns se.torlato.itintegration.test.TestProcessTakNotificationResponder.v1.rivtabp21.TestProcessTakNotificationResponseType
      */
     @WebMethod(operationName = "TestProcessTakNotification", action = "urn:riv:itintegration:test:TestProcessTakNotificationResponder:1:TestProcessTakNotification")
     @WebResult(name = "TestProcessTakNotificationResponse", targetNamespace = "urn:riv:itintegration:test:TestProcessTakNotificationResponder:1", partName = "parameters")
     public TestProcessTakNotificationResponseType testProcessTakNotification(
             @WebParam(partName = "LogicalAddress", name = "LogicalAddress", targetNamespace = "urn:riv:itintegration:registry:1", header = true)
-            String LogicalAddress,
+            String logicalAddress,
 
             @WebParam(partName = "parameters", name = "TestProcessTakNotification", targetNamespace = "urn:riv:itintegration:test:TestProcessTakNotificationResponder:1")
             TestProcessTakNotificationType parameters
